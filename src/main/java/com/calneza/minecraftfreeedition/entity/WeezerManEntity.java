@@ -1,0 +1,29 @@
+package com.calneza.minecraftfreeedition.entity;
+
+import com.calneza.minecraftfreeedition.init.MinecraftFreeEditionModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WeezerManEntity extends Monster {
+	public WeezerManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftFreeEditionModEntities.WEEZER_MAN.get(), world);
+	}
+
+	public WeezerManEntity(EntityType<WeezerManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftFreeEditionModEntities.WEEZER_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
