@@ -66,7 +66,7 @@ public class DesertFreeFruitDecorator extends CocoaDecorator {
                         Direction opposite = direction.m_122424_();
                         BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
+                            context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), opposite));
                         }
                     }
                 }

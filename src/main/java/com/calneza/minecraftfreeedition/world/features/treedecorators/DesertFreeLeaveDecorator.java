@@ -86,11 +86,11 @@ public class DesertFreeLeaveDecorator extends LeaveVineDecorator {
      */
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
         // pos itself gets the unrotated default state. Only the blocks after it are oriented.
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
         int remaining = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
             blockpos = blockpos.m_7495_();
         }
 

@@ -50,27 +50,27 @@ public class PlainsFreeTrunkDecorator extends TrunkVineDecorator {
                 if (context.m_226059_(west)) {
                     // The state faces back toward the log: the west neighbour is oriented EAST,
                     // and each other side follows the same rule.
-                    context.m_226061_(west, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                    context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos east = blockpos.m_122029_();
                 if (context.m_226059_(east)) {
-                    context.m_226061_(east,oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                    context.m_226061_(east,oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos north = blockpos.m_122012_();
                 if (context.m_226059_(north)) {
-                    context.m_226061_(north,oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                    context.m_226061_(north,oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos south = blockpos.m_122019_();
                 if (context.m_226059_(south)) {
-                    context.m_226061_(south,oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                    context.m_226061_(south,oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
                 }
             }
 

@@ -47,10 +47,10 @@ class TreeDecoratorsTest {
 	}
 
 	/**
-	 * Runs the decorator on a level holding the given non-air blocks, with exactly the given draws, and returns where it set
-	 * blocks, in order.
+	 * Runs the decorator on a level holding the given non-air blocks, with exactly the given draws, checks that it sets only
+	 * the given block, and returns where it set it, in order.
 	 */
-	private static List<BlockPos> decorate(TreeDecorator decorator, List<BlockPos> taken, List<BlockPos> logs, List<BlockPos> leaves, Number... draws) {
+	private static List<BlockPos> decorate(TreeDecorator decorator, Block placed, List<BlockPos> taken, List<BlockPos> logs, List<BlockPos> leaves, Number... draws) {
 		Level level = new Level(false, null);
 		taken.forEach(pos -> level.m_46597_(pos, LOG.m_49966_()));
 		Iterator<Number> script = List.of(draws).iterator();
@@ -67,7 +67,7 @@ class TreeDecoratorsTest {
 		};
 		List<BlockPos> set = new ArrayList<>();
 		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
-			assertSame(Blocks.f_50016_, state.m_60734_());
+			assertSame(placed, state.m_60734_());
 			set.add(pos);
 		}, random, logs, leaves));
 		assertFalse(script.hasNext(), "draws left unused");
@@ -86,7 +86,7 @@ class TreeDecoratorsTest {
 		assertRegisteredAs(decorator, biome + "_free_tree_trunk_decorator");
 		BlockPos log = new BlockPos(0, 64, 0);
 		// west 1, east 2 but taken, north 0, south 1
-		List<BlockPos> set = decorate(decorator, List.of(log, log.m_122029_()), List.of(log), List.of(), 1, 2, 0, 1);
+		List<BlockPos> set = decorate(decorator, Blocks.f_50191_, List.of(log, log.m_122029_()), List.of(log), List.of(), 1, 2, 0, 1);
 		assertEquals(List.of(log.m_122024_(), log.m_122019_()), set);
 	}
 
@@ -97,7 +97,7 @@ class TreeDecoratorsTest {
 		BlockPos open = new BlockPos(0, 70, 0);
 		BlockPos blocked = new BlockPos(10, 70, 0);
 		// open: west passes, east 0.3 and north 0.25 fail, south fails; blocked: west passes, east passes but is taken
-		List<BlockPos> set = decorate(decorator, List.of(open, blocked, new BlockPos(9, 68, 0), blocked.m_122029_()), List.of(), List.of(open, blocked),
+		List<BlockPos> set = decorate(decorator, Blocks.f_50191_, List.of(open, blocked, new BlockPos(9, 68, 0), blocked.m_122029_()), List.of(), List.of(open, blocked),
 				0.1, 0.3, 0.25, 0.9, 0.1, 0.1, 0.9, 0.9);
 		assertEquals(List.of(new BlockPos(-1, 70, 0), new BlockPos(-1, 69, 0), new BlockPos(-1, 68, 0), new BlockPos(-1, 67, 0), new BlockPos(-1, 66, 0),
 				new BlockPos(9, 70, 0), new BlockPos(9, 69, 0)), set);
@@ -110,10 +110,10 @@ class TreeDecoratorsTest {
 		BlockPos first = new BlockPos(0, 65, 0);
 		BlockPos lower = new BlockPos(0, 64, 0);
 		List<BlockPos> logs = List.of(first, lower, new BlockPos(0, 68, 0));
-		assertEquals(List.of(), decorate(decorator, logs, logs, List.of(), 0.2));
+		assertEquals(List.of(), decorate(decorator, Blocks.f_50262_, logs, logs, List.of(), 0.2));
 		// Sides are tried north, east, south, west, each setting the block on its opposite side: first log 0.25 passes,
 		// 0.3 fails; the lower log's south neighbour is taken; the log three above the first gets no draws.
-		List<BlockPos> set = decorate(decorator, List.of(first, lower, lower.m_122019_()), logs, List.of(), 0.1, 0.25, 0.3, 0, 0, 0, 0, 0, 0);
+		List<BlockPos> set = decorate(decorator, Blocks.f_50262_, List.of(first, lower, lower.m_122019_()), logs, List.of(), 0.1, 0.25, 0.3, 0, 0, 0, 0, 0, 0);
 		assertEquals(List.of(first.m_122019_(), first.m_122012_(), first.m_122029_(), lower.m_122024_(), lower.m_122012_(), lower.m_122029_()), set);
 	}
 }
