@@ -24,15 +24,14 @@ public class NetherFreePortalTriggerUsedProcedure {
 		}
 		{
 			// Sound playback needs a Level; any other LevelAccessor gets no sound at all.
-			var _level = world instanceof Level _l?_l:null;
-			if (_level != null) {
-				if (!_level.m_5776_()) {
+			if (world instanceof Level level) {
+				if (!level.m_5776_()) {
 					// The sound id is resolved by string on every call, with volume and pitch 1.
 					// It must match the registry entry in MinecraftFreeEditionModSounds.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_free_edition:weezer")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_free_edition:weezer")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_free_edition:weezer")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_free_edition:weezer")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
